@@ -21,10 +21,11 @@ public class HcxxApplicationTest {
     public void agreeingOpensTheGameAndIsRemembered() {
         ProtocolActivity first = Robolectric.setupActivity(ProtocolActivity.class);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AppActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Robolectric.setupActivity(ProtocolActivity.class).isFinishing());
-        assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -22,6 +22,7 @@ public class ProtocolActivity extends Activity {
         }
         new AlertDialog.Builder(this)
                 .setMessage("请阅读并同意《用户协议》和《隐私政策》")
+                .setCancelable(false)
                 .setPositiveButton("同意", (dialog, which) -> {
                     HcxxApplication.userAgreeProtocol();
                     HcxxApplication.act.initVivoAD();
